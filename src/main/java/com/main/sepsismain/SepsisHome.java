@@ -96,8 +96,8 @@ public class SepsisHome extends AbstractActivity {
 		contactuslink.setOnClickListener(new TextView.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent referencesButton = new Intent(v.getContext(), ContactUs.class);
-				startActivity(referencesButton);				
+				Intent contactUsButton = new Intent(v.getContext(), ContactUs.class);
+				startActivity(contactUsButton);				
 			}
 		});
 		

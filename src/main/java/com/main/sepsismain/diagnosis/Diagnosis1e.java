@@ -26,12 +26,12 @@ public class Diagnosis1e extends AbstractActivity {
 		
 		// These variable names match the destination, not the positional ids (first, second,
 		// fourth). Keep the ids in step with layout1e.
-		Button diagnosis1eto1f = (Button) findViewById(R.id.firstButton1e);
-		Button diagnosis1eto1i = (Button) findViewById(R.id.secondButton1e);
-		Button diagnosis1eto3b = (Button) findViewById(R.id.fourthButton1e);
+		Button diagnosisButton1eto1f = (Button) findViewById(R.id.firstButton1e);
+		Button diagnosisButton1eto1i = (Button) findViewById(R.id.secondButton1e);
+		Button diagnosisButton1eto3b = (Button) findViewById(R.id.fourthButton1e);
 		
 		/* Intent for diagnosis 1e to 1f button*/
-		diagnosis1eto1f.setOnClickListener(new Button.OnClickListener() {
+		diagnosisButton1eto1f.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// No extras are passed. Diagnosis1f only shows its own layout and the Home menu.
@@ -42,7 +42,7 @@ public class Diagnosis1e extends AbstractActivity {
 		
 
 		/* Intent for diagnosis 1e to 1i button*/
-		diagnosis1eto1i.setOnClickListener(new Button.OnClickListener() {
+		diagnosisButton1eto1i.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent diagnosis1eto1i = new Intent(v.getContext(), Diagnosis1i.class);
@@ -51,7 +51,7 @@ public class Diagnosis1e extends AbstractActivity {
 		});
 		
 		/* Intent for diagnosis 1e to 3b button*/
-		diagnosis1eto3b.setOnClickListener(new Button.OnClickListener() {
+		diagnosisButton1eto3b.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent diagnosis1eto3b = new Intent(v.getContext(), Treatment3b.class);
